@@ -1,0 +1,9 @@
+package com.prisadex.velentinesday;
+
+/**
+ * Declares no members, so all behavior is inherited from UnityPlayerNativeActivity.
+ */
+public class UnityPlayerActivity
+	extends UnityPlayerNativeActivity
+{
+}
